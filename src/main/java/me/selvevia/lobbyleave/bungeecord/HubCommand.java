@@ -10,7 +10,7 @@ public class HubCommand extends Command{
 public HubCommand() {
 	// First argument is the command name, second its permission; every remaining string is
 	// registered as an alias.
-	super("lobby", "lobbyleave.use", "l", "lobbyleave.use", "hub", "lobbyleave.use", "leave", "lobbyleave.use", "quit", "lobbyleave.use");
+	super("lobby", "lobbyleave.use", "l", "hub", "leave", "quit");
 }
 
 	@SuppressWarnings("deprecation")
